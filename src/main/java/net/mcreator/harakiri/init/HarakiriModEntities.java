@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class HarakiriModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "harakiri");
 	public static final RegistryObject<EntityType<NPSEntity>> NPS = register("nps",
-			EntityType.Builder.m_20704_(NPSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NPSEntity>m_20704_(NPSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NPSEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NPSEntityProjectile>> NPS_PROJECTILE = register("projectile_nps",
 			EntityType.Builder.<NPSEntityProjectile>m_20704_(NPSEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
