@@ -1,6 +1,6 @@
 package net.mcreator.harakiri.command;
 
-import net.mcreator.harakiri.procedures.FProcedure;
+import net.mcreator.harakiri.procedures.HarakiriProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -27,7 +27,7 @@ public class HarakiriCommandCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			FProcedure.execute(world, entity);
+			HarakiriProcedure.execute(world, entity);
 			return 0;
 		}));
 	}

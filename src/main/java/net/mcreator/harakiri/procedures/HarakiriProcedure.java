@@ -4,7 +4,7 @@ import net.mcreator.harakiri.init.HarakiriModGameRules;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class FProcedure {
+public class HarakiriProcedure {
 	public static void execute(Level world, Entity entity) {
 		if (entity == null)
 			return;
